@@ -48,7 +48,7 @@ public class TheFayeMegaPackModItems {
 	public static final DeferredItem<Item> FAYECOW_SPAWN_EGG = register("fayecow_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(TheFayeMegaPackModEntities.FAYECOW.get())));
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, (Function<Item.Properties, ? extends I>) supplier, Item.Properties::new);
+		return REGISTRY.registerItem(name, supplier, Item.Properties::new);
 	}
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
